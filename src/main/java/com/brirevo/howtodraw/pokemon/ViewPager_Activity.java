@@ -27,10 +27,10 @@ import java.io.InputStream;
 public class ViewPager_Activity extends Activity {
     private static int TOTAL_IMAGES;
     private static String[] arrImagesStrings;
-    static ExtendedViewPager mViewPager;
+    ExtendedViewPager mViewPager;
     Button btnback, btnnext;
     TextView tv, txtstep;
-    static TouchImage_Activity img;
+    TouchImage_Activity img;
     private int currentPosition = 0;
 
     static Dialog d;
@@ -119,7 +119,7 @@ public class ViewPager_Activity extends Activity {
             }
         });
 
-        txtstep.setText("Step:" + String.valueOf(1) + "/" + TOTAL_IMAGES);
+        txtstep.setText("Step:" + String.valueOf(mViewPager.getCurrentItem() + 1) + "/" + TOTAL_IMAGES);
 
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class ViewPager_Activity extends Activity {
 
         @Override
         public View instantiateItem(ViewGroup container, int position) {
-            // A new view is built for every page the pager asks for. The static field keeps only
+            // A new view is built for every page the pager asks for. The field keeps only
             // the most recent one, which may be a neighbouring page rather than the visible one.
             img = new TouchImage_Activity(container.getContext());
             InputStream ims = null;
@@ -192,6 +192,13 @@ public class ViewPager_Activity extends Activity {
 
             // load image as Drawable
             Drawable d = Drawable.createFromStream(ims, null);
+            if (ims != null) {
+                try {
+                    ims.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             // set image to ImageView
             img.setImageDrawable(d);
             container.addView(img, ViewGroup.LayoutParams.MATCH_PARENT,

@@ -49,4 +49,13 @@ public class ViewPager_ActivityTest {
         click(R.id.next_image);
         assertEquals("Step:3/3", step());
     }
+
+    @Test
+    public void labelShowsTheStartingPosition() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ViewPager_Activity.class);
+        i.putExtra("Folder", "CAT1");
+        i.putExtra("position", 2);
+        activity = Robolectric.buildActivity(ViewPager_Activity.class, i).setup().get();
+        assertEquals("Step:3/3", step());
+    }
 }
