@@ -53,7 +53,7 @@ public class ViewPager_Activity extends Activity {
         setContentView(R.layout.activity_viewpager);
 
         //***************************  Ads
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -79,11 +79,11 @@ public class ViewPager_Activity extends Activity {
         sb.append(File.separator);
         sb.append(getString(R.string.app_name));
 
-        mViewPager = (ExtendedViewPager) findViewById(R.id.view_pager);
+        mViewPager = findViewById(R.id.view_pager);
 
-        btnback = (Button) findViewById(R.id.prev_image);
-        btnnext = (Button) findViewById(R.id.next_image);
-        txtstep = (TextView) findViewById(R.id.textView_stepsize);
+        btnback = findViewById(R.id.prev_image);
+        btnnext = findViewById(R.id.next_image);
+        txtstep = findViewById(R.id.textView_stepsize);
 
         Intent i = getIntent();
         // The starting page defaults to 0 when the intent carries no "position" extra.
